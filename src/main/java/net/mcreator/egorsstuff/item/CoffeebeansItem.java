@@ -1,0 +1,13 @@
+package net.mcreator.egorsstuff.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain stackable ingredient with no behaviour beyond stack size and rarity.
+ */
+public class CoffeebeansItem extends Item {
+	public CoffeebeansItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.egorsstuff.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Hoe on an inline tier; its repair ingredient is empty, so nothing repairs it.
+ */
+public class Idea2HoeItem extends HoeItem {
+	public Idea2HoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 40f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 140;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.egorsstuff.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Axe on an inline tier returning 270, 10f, 18f, 4 and 14, repaired with the listed block.
+ */
+public class MagmAxeItem extends AxeItem {
+	public MagmAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 270;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50450_));
+			}
+		}, 1f, -3f, new Item.Properties().m_41486_());
+	}
+}
