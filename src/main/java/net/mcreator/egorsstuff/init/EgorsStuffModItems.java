@@ -96,11 +96,11 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class EgorsStuffModItems {
 	/**
-	 * The namespace given here, "sample_stuff", is the first half of every item id in this class,
-	 * so each registered item becomes "sample_stuff:<name>". Model, texture, language and recipe
+	 * The namespace given here, the mod id "egors_stuff", is the first half of every item id in this
+	 * class, so each registered item becomes "egors_stuff:<name>". Model, texture, language and recipe
 	 * files have to use the same namespace, or the items load without them.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "sample_stuff");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "egors_stuff");
 	/**
 	 * Each armor piece is its own registration with its own id. The suffixes "_helmet",
 	 * "_chestplate", "_leggings" and "_boots" have to line up with the nested classes in the armor
@@ -276,25 +276,23 @@ public class EgorsStuffModItems {
 	public static final RegistryObject<Item> EXPERIENCEBOTTLEPACK = REGISTRY.register("experiencebottlepack", () -> new ExperiencebottlepackItem());
 	public static final RegistryObject<Item> TNTARROWLAUNCHER = REGISTRY.register("tntarrowlauncher", () -> new TntarrowlauncherItem());
 	/**
-	 * This field and its siblings below do not share their names with the registry ids. The id
-	 * strings are what the game and the data files refer to. The Java field names are only used
-	 * inside the code, so renaming a field is harmless, while changing an id string would break
-	 * existing worlds and assets.
+	 * The music disc ids follow their field names and tooltip keys. The id strings are what the
+	 * game and the data files refer to, so changing one would break existing worlds and assets.
 	 */
-	public static final RegistryObject<Item> MUSICDISCEGORIOMSOUNDONE = REGISTRY.register("musicdiscsamplesoundone", () -> new MusicdiscegoriomsoundoneItem());
-	public static final RegistryObject<Item> MUSIC_DISC_EGORIOMSOUND_2 = REGISTRY.register("music_disc_samplesound_2", () -> new MusicDiscEgoriomsound2Item());
-	public static final RegistryObject<Item> MUSIC_DISC_EGORIOMSOUND_3 = REGISTRY.register("music_disc_samplesound_3", () -> new MusicDiscEgoriomsound3Item());
-	public static final RegistryObject<Item> MUSIC_DISC_EGORIOMSOUND_4 = REGISTRY.register("music_disc_samplesound_4", () -> new MusicDiscEgoriomsound4Item());
-	public static final RegistryObject<Item> MUSIC_DISC_EGORIOMSOUND_5 = REGISTRY.register("music_disc_samplesound_5", () -> new MusicDiscEgoriomsound5Item());
-	public static final RegistryObject<Item> MUSIC_DISC_EGORIOMSOUND_6 = REGISTRY.register("music_disc_samplesound_6", () -> new MusicDiscEgoriomsound6Item());
-	public static final RegistryObject<Item> MUSIC_DISC_EGORIOMSOUND_7 = REGISTRY.register("music_disc_samplesound_7", () -> new MusicDiscEgoriomsound7Item());
+	public static final RegistryObject<Item> MUSICDISCEGORIOMSOUNDONE = REGISTRY.register("musicdiscegoriomsoundone", () -> new MusicdiscegoriomsoundoneItem());
+	public static final RegistryObject<Item> MUSIC_DISC_EGORIOMSOUND_2 = REGISTRY.register("music_disc_egoriomsound_2", () -> new MusicDiscEgoriomsound2Item());
+	public static final RegistryObject<Item> MUSIC_DISC_EGORIOMSOUND_3 = REGISTRY.register("music_disc_egoriomsound_3", () -> new MusicDiscEgoriomsound3Item());
+	public static final RegistryObject<Item> MUSIC_DISC_EGORIOMSOUND_4 = REGISTRY.register("music_disc_egoriomsound_4", () -> new MusicDiscEgoriomsound4Item());
+	public static final RegistryObject<Item> MUSIC_DISC_EGORIOMSOUND_5 = REGISTRY.register("music_disc_egoriomsound_5", () -> new MusicDiscEgoriomsound5Item());
+	public static final RegistryObject<Item> MUSIC_DISC_EGORIOMSOUND_6 = REGISTRY.register("music_disc_egoriomsound_6", () -> new MusicDiscEgoriomsound6Item());
+	public static final RegistryObject<Item> MUSIC_DISC_EGORIOMSOUND_7 = REGISTRY.register("music_disc_egoriomsound_7", () -> new MusicDiscEgoriomsound7Item());
 	public static final RegistryObject<Item> BLANKDISC = REGISTRY.register("blankdisc", () -> new BlankdiscItem());
 	public static final RegistryObject<Item> BOTTLECAP = REGISTRY.register("bottlecap", () -> new BottlecapItem());
 	public static final RegistryObject<Item> PENCIL = REGISTRY.register("pencil", () -> new PencilItem());
 	public static final RegistryObject<Item> PEN = REGISTRY.register("pen", () -> new PenItem());
 	public static final RegistryObject<Item> PENCILSHARPENER = REGISTRY.register("pencilsharpener", () -> new PencilsharpenerItem());
 	public static final RegistryObject<Item> AUDIORECORDINGDEVICE = REGISTRY.register("audiorecordingdevice", () -> new AudiorecordingdeviceItem());
-	public static final RegistryObject<Item> MUSIC_DISC_EGORIOMSOUND_8 = REGISTRY.register("music_disc_samplesound_8", () -> new MusicDiscEgoriomsound8Item());
+	public static final RegistryObject<Item> MUSIC_DISC_EGORIOMSOUND_8 = REGISTRY.register("music_disc_egoriomsound_8", () -> new MusicDiscEgoriomsound8Item());
 	public static final RegistryObject<Item> APRILSCENE_SPAWN_EGG = REGISTRY.register("aprilscene_spawn_egg", () -> new ForgeSpawnEggItem(EgorsStuffModEntities.APRILSCENE, -1, -1, new Item.Properties()));
 	/**
 	 * Ids must be unique within the namespace. Registering the same string twice makes Forge

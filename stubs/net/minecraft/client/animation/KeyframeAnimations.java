@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): applies an animation at a time to the named parts of a model, interpolating between keyframes.
+package net.minecraft.client.animation;
+
+import java.util.List;
+import java.util.Map;
+
+import org.joml.Vector3f;
+
+import net.minecraft.client.model.HierarchicalModel;
+
+public class KeyframeAnimations {
+	public static void m_232319_(HierarchicalModel<?> model, AnimationDefinition definition, long elapsedMillis, float scale, Vector3f cache) {
+		float seconds = elapsedMillis / 1000.0F;
+		float time = definition.f_232256_() ? seconds % definition.f_232255_() : seconds;
+		for (Map.Entry<String, List<AnimationChannel>> entry : definition.f_232257_().entrySet()) {
+			model.m_233393_(entry.getKey()).ifPresent(part -> entry.getValue().forEach(channel -> {
+				Keyframe[] keyframes = channel.f_232212_();
+				int from = 0;
+				while (from + 1 < keyframes.length && keyframes[from + 1].f_232283_() < time)
+					from++;
+				int to = Math.min(keyframes.length - 1, from + 1);
+				float span = keyframes[to].f_232283_() - keyframes[from].f_232283_();
+				float alpha = span > 0 ? Math.max(0.0F, Math.min(1.0F, (time - keyframes[from].f_232283_()) / span)) : 0.0F;
+				keyframes[to].f_232285_().m_232222_(cache, alpha, keyframes, from, to, scale);
+				channel.f_232211_().m_232247_(part, cache);
+			}));
+		}
+	}
+
+	public static Vector3f m_253126_(float x, float y, float z) {
+		return new Vector3f(x, -y, z);
+	}
+
+	public static Vector3f m_253186_(float x, float y, float z) {
+		return new Vector3f(x * ((float) Math.PI / 180F), y * ((float) Math.PI / 180F), z * ((float) Math.PI / 180F));
+	}
+
+	public static Vector3f m_253004_(double x, double y, double z) {
+		return new Vector3f((float) (x - 1.0), (float) (y - 1.0), (float) (z - 1.0));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a damage type (message id and exhaustion), an entry of the world's damage-type registry.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String msgId, float exhaustion) {
+}

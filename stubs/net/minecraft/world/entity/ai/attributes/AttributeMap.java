@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): an entity's attribute instances, one per attribute of its type's supplier.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeMap {
+	private final Map<Attribute, AttributeInstance> f_22139_ = new HashMap<>();
+
+	public AttributeMap(AttributeSupplier supplier) {
+		supplier.f_22243_.forEach((attribute, value) -> f_22139_.put(attribute, new AttributeInstance(attribute, value)));
+	}
+
+	public AttributeInstance m_22146_(Attribute attribute) {
+		return f_22139_.get(attribute);
+	}
+
+	public double m_22181_(Attribute attribute) {
+		AttributeInstance instance = f_22139_.get(attribute);
+		if (instance == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
+		return instance.m_22135_();
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): an entity type's attributes and their base values.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	final Map<Attribute, Double> f_22243_;
+
+	AttributeSupplier(Map<Attribute, Double> values) {
+		this.f_22243_ = values;
+	}
+
+	public static Builder m_22244_() {
+		return new Builder();
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> f_22259_ = new LinkedHashMap<>();
+
+		public Builder m_22266_(Attribute attribute) {
+			return m_22268_(attribute, attribute.m_22082_());
+		}
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			f_22259_.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(new LinkedHashMap<>(f_22259_));
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the menu a player always has open on their own inventory.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+public class InventoryMenu extends AbstractContainerMenu {
+	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
+		super(null, 0);
+		for (int i = 0; i < inventory.m_6643_(); ++i)
+			m_38897_(new Slot(inventory, i, 0, 0));
+	}
+}
