@@ -43,6 +43,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -96,6 +99,10 @@ public final class Loader {
 			setup(modBus, new FMLCommonSetupEvent());
 			modBus.post(new EntityAttributeCreationEvent());
 			setup(modBus, new FMLClientSetupEvent());
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			modBus.post(new RegisterKeyMappingsEvent());
+			modBus.post(new RegisterParticleProvidersEvent());
 			ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.get(Registries.f_279569_);
 			for (ResourceLocation id : tabs.getKeys()) {
 				CreativeModeTab tab = tabs.getValue(id);
@@ -153,6 +160,7 @@ public final class Loader {
 		clientLevel.m_7967_(localPlayer);
 		Minecraft.m_91087_().f_91074_ = localPlayer;
 		Minecraft.m_91087_().f_91073_ = clientLevel;
+		Minecraft.m_91087_().f_91080_ = null;
 	}
 
 	private static List<String> resources(String root) throws IOException, URISyntaxException {

@@ -4,6 +4,7 @@ package net.minecraftforge.network;
 import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
@@ -42,5 +43,6 @@ public class NetworkHooks {
 		if (client.f_36096_ != client.f_36095_)
 			client.m_6915_();
 		client.f_36096_ = menu.m_6772_().create(containerCounter, client.m_150109_(), new FriendlyByteBuf(extraData.copy()));
+		MenuScreens.open(client.f_36096_, client.m_150109_(), containerSupplier.m_5446_());
 	}
 }
