@@ -22,4 +22,9 @@ public class CompoundTag {
 	public boolean m_128471_(String key) {
 		return tags.getOrDefault(key, 0).byteValue() != 0;
 	}
+
+	public CompoundTag m_128391_(CompoundTag other) {
+		tags.putAll(other.tags);
+		return this;
+	}
 }

@@ -93,6 +93,9 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
 	}

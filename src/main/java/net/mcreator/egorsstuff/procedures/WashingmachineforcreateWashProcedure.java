@@ -10,20 +10,24 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class WashingmachineforcreateWashProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		BlockPos _bp = BlockPos.m_274561_(x, y, z);
+		BlockEntity _blockEntity = world.m_7702_(_bp);
 		if (_blockEntity != null && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			double _waterlevel = _blockEntity.getPersistentData().m_128459_("waterlevel");
+			double _newlevel = _waterlevel;
 			ItemStack _input = ((Slot) _slots.get(0)).m_7993_();
 			if (_input.m_41720_() == Items.f_42447_) {
 				if (_waterlevel < 9) {
 					((Slot) _slots.get(0)).m_5852_(new ItemStack(Items.f_42446_));
-					_blockEntity.getPersistentData().m_128347_("waterlevel", _waterlevel + 1);
+					_newlevel = _waterlevel + 1;
 				}
 			} else if (_waterlevel >= 1) {
 				Item _result = null;
@@ -37,8 +41,14 @@ public class WashingmachineforcreateWashProcedure {
 					ItemStack _setstack = new ItemStack(_result);
 					_setstack.m_41764_(_output.m_41613_() + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
-					_blockEntity.getPersistentData().m_128347_("waterlevel", _waterlevel - 1);
+					_newlevel = _waterlevel - 1;
 				}
+			}
+			if (_newlevel != _waterlevel && !world.m_5776_()) {
+				BlockState _bs = world.m_8055_(_bp);
+				_blockEntity.getPersistentData().m_128347_("waterlevel", _newlevel);
+				if (world instanceof Level _level)
+					_level.m_7260_(_bp, _bs, _bs, 3);
 			}
 		}
 	}
