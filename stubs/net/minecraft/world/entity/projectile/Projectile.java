@@ -26,6 +26,10 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
+	public Entity m_19749_() {
+		return owner;
+	}
+
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double spread = 0.0172275 * inaccuracy;
 		Vec3 motion = new Vec3(x, y, z).m_82541_()
