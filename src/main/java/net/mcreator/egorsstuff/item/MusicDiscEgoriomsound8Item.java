@@ -2,8 +2,8 @@ package net.mcreator.egorsstuff.item;
 
 import java.util.List;
 
-import net.mcreator.egorsstuff.init.EgorsStuffModSounds;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -12,10 +12,12 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class MusicDiscEgoriomsound8Item extends RecordItem {
 	public MusicDiscEgoriomsound8Item() {
-		super(0, EgorsStuffModSounds.EGORIOMSOUND8, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2400);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("egors_stuff:egoriomsound8")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2400);
 	}
 
 	@OnlyIn(Dist.CLIENT)
