@@ -10,8 +10,4 @@ public class DamageSource {
 		this.f_268545_ = type;
 	}
 
-	public DamageType m_269150_() {
-		return f_268545_.m_203334_();
-	}
-
 }

@@ -44,10 +44,6 @@ public class MobEffect {
 		return this == MobEffects.f_19601_;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return f_19447_;
-	}
-
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
 		f_19446_.put(attribute, new AttributeModifier(UUID.fromString(uuid), "effect", amount, operation));
 		return this;

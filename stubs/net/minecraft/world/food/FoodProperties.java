@@ -20,18 +20,6 @@ public class FoodProperties {
 		this.effects = effects;
 	}
 
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
 	public List<Map.Entry<MobEffectInstance, Float>> m_38749_() {
 		return effects;
 	}

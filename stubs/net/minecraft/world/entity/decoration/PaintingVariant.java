@@ -9,12 +9,4 @@ public class PaintingVariant {
 		this.f_218903_ = width;
 		this.f_218904_ = height;
 	}
-
-	public int m_218908_() {
-		return f_218903_;
-	}
-
-	public int m_218909_() {
-		return f_218904_;
-	}
 }

@@ -40,10 +40,6 @@ public abstract class Player extends LivingEntity {
 		return f_36077_;
 	}
 
-	public boolean m_7500_() {
-		return f_36077_.f_35937_;
-	}
-
 	@Override
 	public double m_20188_() {
 		return m_20186_() + 1.62;

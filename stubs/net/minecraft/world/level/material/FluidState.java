@@ -21,12 +21,4 @@ public class FluidState {
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		return (T) values.get(property);
 	}
-
-	public boolean m_76170_() {
-		return fluid.m_7444_(this);
-	}
-
-	public int m_76186_() {
-		return fluid.m_7430_(this);
-	}
 }
