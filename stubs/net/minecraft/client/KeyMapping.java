@@ -6,13 +6,11 @@ import java.util.Set;
 
 public class KeyMapping {
 	public static final Set<Integer> PRESSED = new HashSet<>();
-	private final String f_90813_;
 	private final int f_90816_;
 	private boolean f_90817_;
 	private int f_90818_;
 
 	public KeyMapping(String name, int key, String category) {
-		this.f_90813_ = name;
 		this.f_90816_ = key;
 	}
 

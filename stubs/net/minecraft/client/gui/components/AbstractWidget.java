@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget implements Renderable {
 	public int f_93620_, f_93621_;
 	public int f_93618_, f_93619_;
-	public boolean f_93623_ = true;
 	public boolean f_93624_ = true;
 	private final Component f_93614_;
 

@@ -61,9 +61,4 @@ public class GiftboxScreen extends AbstractContainerScreen<GiftboxMenu> {
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.egors_stuff.giftbox.label_gift_box"), 7, 6, -12829636, false);
 	}
-
-	@Override
-	public void m_7856_() {
-		super.m_7856_();
-	}
 }

@@ -25,11 +25,8 @@ public class GlittersparkParticle extends TextureSheetParticle {
 		}
 	}
 
-	private final SpriteSet spriteSet;
-
 	protected GlittersparkParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.spriteSet = spriteSet;
 		this.m_107250_(0.1f, 0.1f);
 		this.f_107225_ = 10;
 		this.f_107226_ = 0f;
@@ -43,10 +40,5 @@ public class GlittersparkParticle extends TextureSheetParticle {
 	@Override
 	public ParticleRenderType m_7556_() {
 		return ParticleRenderType.f_107431_;
-	}
-
-	@Override
-	public void m_5989_() {
-		super.m_5989_();
 	}
 }
