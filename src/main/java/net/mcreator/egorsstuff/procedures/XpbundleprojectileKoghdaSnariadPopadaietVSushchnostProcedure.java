@@ -71,9 +71,7 @@ public class XpbundleprojectileKoghdaSnariadPopadaietVSushchnostProcedure {
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = new ThrownExperienceBottle(EntityType.f_20485_, _level);
 			_entityToSpawn.m_6034_(x, y, z);
-			// This one and the next use a horizontal length of 0.5 or about 0.71, unlike the
-			// length of 1 used by the axis-aligned (1,0)/(0,1)/(-1,0) directions.
-			_entityToSpawn.m_6686_(0, 0.5, -0.5, 0.1F, 0);
+			_entityToSpawn.m_6686_(0, 0.5, -1, 0.1F, 0);
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {

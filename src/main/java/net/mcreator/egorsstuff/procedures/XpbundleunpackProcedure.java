@@ -64,7 +64,7 @@ public class XpbundleunpackProcedure {
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = new ThrownExperienceBottle(EntityType.f_20485_, _level);
 			_entityToSpawn.m_6034_(x, y, z);
-			_entityToSpawn.m_6686_(0, 0.5, -0.5, 0.1f, 0);
+			_entityToSpawn.m_6686_(0, 0.5, -1, 0.1f, 0);
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {

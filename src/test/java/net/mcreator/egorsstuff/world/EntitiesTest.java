@@ -46,6 +46,16 @@ class EntitiesTest {
 		return Loader.serverLevel.entities.stream().filter(type::isInstance).count();
 	}
 
+	private static void assertBalancedBurst() {
+		double x = 0, z = 0;
+		for (Entity bottle : Loader.serverLevel.entities.stream().filter(ThrownExperienceBottle.class::isInstance).toList()) {
+			x += bottle.m_20184_().f_82479_;
+			z += bottle.m_20184_().f_82481_;
+		}
+		assertEquals(0, x, 1e-9);
+		assertEquals(0, z, 1e-9);
+	}
+
 	private static void tickUntilGone(Entity entity) {
 		for (int i = 0; i < 20 && !entity.m_213877_(); i++)
 			Loader.serverLevel.tick();
@@ -99,6 +109,7 @@ class EntitiesTest {
 		assertSame(EgorsStuffModItems.TNTARROW.get(), EgorsStuffModEntities.TNTARROWPROJECTILE.get().m_20615_(Loader.serverLevel).m_7846_().m_41720_());
 		tickUntilGone(thrown);
 		assertEquals(9, count(ThrownExperienceBottle.class));
+		assertBalancedBurst();
 		Level.PlayedSound sound = Loader.serverLevel.sounds.get(0);
 		assertEquals("minecraft:block.chain.break", ForgeRegistries.SOUND_EVENTS.getKey(sound.sound()).toString());
 		assertEquals(5.5, sound.z(), 1e-9);
@@ -114,6 +125,7 @@ class EntitiesTest {
 		tickUntilGone(Loader.serverLevel.entities.stream().filter(XpbundleprojectileEntity.class::isInstance).findFirst().orElseThrow());
 		assertEquals(health - 5, target.m_21223_(), 1e-6);
 		assertEquals(9, count(ThrownExperienceBottle.class));
+		assertBalancedBurst();
 		assertEquals(1, Loader.serverLevel.sounds.size());
 	}
 
