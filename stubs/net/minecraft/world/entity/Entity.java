@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): an entity: type, level, id, position, motion, look angles, riding, persistent data, removal; its tick moves it by its motion (or keeps it on its vehicle).
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): an entity: type, level, id, position, motion, look angles, riding, persistent data, removal, saving (only what its subclass adds); its tick moves it by its motion (or keeps it on its vehicle).
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -10,7 +10,9 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -106,6 +108,29 @@ public abstract class Entity {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;
+	}
+
+	public CompoundTag m_20240_(CompoundTag tag) {
+		m_7380_(tag);
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		m_7378_(tag);
+	}
+
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	protected void m_7378_(CompoundTag tag) {
+	}
+
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity dropped = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
+		f_19853_.m_7967_(dropped);
+		return dropped;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

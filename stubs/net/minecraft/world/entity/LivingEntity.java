@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a living entity: health (max from its attributes), hurt with vanilla's invulnerability ticks, effects, attributes, equipment, arrow count; its tick posts LivingTickEvent and ticks the effects.
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a living entity: health (max from its attributes), hurt with vanilla's invulnerability ticks (a killed one drops its equipment), effects, attributes, equipment, arrow count; its tick posts LivingTickEvent and ticks the effects.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -86,9 +86,14 @@ public abstract class LivingEntity extends Entity {
 			m_21153_(health - amount);
 		}
 		f_20898_ = amount;
-		if (m_21224_() && !(this instanceof Player))
+		if (m_21224_() && !(this instanceof Player)) {
+			m_5907_();
 			m_142687_(RemovalReason.KILLED);
+		}
 		return true;
+	}
+
+	protected void m_5907_() {
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {

@@ -3,6 +3,7 @@ package net.mcreator.egorsstuff.block;
 import net.mcreator.egorsstuff.block.entity.GiftboxblueBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -29,6 +30,13 @@ public class GiftboxblueBlock extends Block implements EntityBlock {
 		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider menuProvider)
 			NetworkHooks.openScreen(player, menuProvider, pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof GiftboxblueBlockEntity be)
+			Containers.m_19002_(world, pos, be);
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import io.netty.buffer.Unpooled;
 
 import net.mcreator.egorsstuff.init.EgorsStuffModEntities;
 import net.mcreator.egorsstuff.world.inventory.WalkinguiMenu;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -19,6 +20,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -32,6 +34,28 @@ public class WalkingchestEntity extends PathfinderMob {
 
 	public WalkingchestEntity(EntityType<WalkingchestEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		for (int i = 0; i < this.inventory.m_6643_(); ++i) {
+			ItemStack itemstack = this.inventory.m_8016_(i);
+			if (!itemstack.m_41619_())
+				this.m_19983_(itemstack);
+		}
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128365_("InventoryCustom", this.inventory.m_7927_());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		this.inventory.m_7797_(compound.m_128437_("InventoryCustom", 10));
 	}
 
 	@Override

@@ -22,10 +22,13 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
@@ -34,6 +37,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
@@ -235,8 +240,12 @@ class MachinesTest {
 			assertInstanceOf(storage.getValue(), use(storage.getKey()));
 			fill(Items.f_42616_);
 			Loader.player.m_6915_();
-			assertSame(Items.f_42616_, ((net.minecraft.world.Container) Loader.serverLevel.m_7702_(POS)).m_8020_(0).m_41720_());
+			BlockEntity reloaded = ((EntityBlock) storage.getKey()).m_142194_(POS, storage.getKey().m_49966_());
+			reloaded.m_142466_(Loader.serverLevel.m_7702_(POS).m_187480_());
+			assertSame(Items.f_42616_, ((Container) reloaded).m_8020_(0).m_41720_());
+			Loader.serverLevel.entities.removeIf(ItemEntity.class::isInstance);
 			Loader.serverLevel.m_46597_(POS, Blocks.f_50016_.m_49966_());
+			assertEquals(List.of(Items.f_42616_), drops());
 		}
 		WalkingchestEntity chest = EgorsStuffModEntities.WALKINGCHEST.get().m_20615_(Loader.serverLevel);
 		Loader.serverLevel.m_7967_(chest);
@@ -244,6 +253,16 @@ class MachinesTest {
 		assertInstanceOf(WalkinguiScreen.class, Minecraft.m_91087_().f_91080_);
 		fill(Items.f_42616_);
 		assertSame(Items.f_42616_, chest.inventory.m_8020_(0).m_41720_());
+		WalkingchestEntity reloaded = EgorsStuffModEntities.WALKINGCHEST.get().m_20615_(Loader.serverLevel);
+		reloaded.m_20258_(chest.m_20240_(new CompoundTag()));
+		assertSame(Items.f_42616_, reloaded.inventory.m_8020_(0).m_41720_());
+		Loader.serverLevel.entities.removeIf(ItemEntity.class::isInstance);
+		chest.m_6469_(Loader.serverLevel.m_269111_().m_269264_(), 100);
+		assertEquals(List.of(Items.f_42616_), drops());
+	}
+
+	private static List<Item> drops() {
+		return Loader.serverLevel.entities.stream().filter(ItemEntity.class::isInstance).map(drop -> ((ItemEntity) drop).m_32055_().m_41720_()).toList();
 	}
 
 	private static List<String> sprites(Screen screen, String name) {

@@ -1,14 +1,28 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a container block entity over the item list its subclass keeps (no loot tables here).
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a container block entity over the item list its subclass keeps; a loot table is only kept by name (none is ever rolled here).
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
+	private String lootTable;
+
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);
+	}
+
+	protected boolean m_59631_(CompoundTag tag) {
+		lootTable = tag.m_128441_("LootTable") ? tag.m_128461_("LootTable") : null;
+		return lootTable != null;
+	}
+
+	protected boolean m_59634_(CompoundTag tag) {
+		if (lootTable != null)
+			tag.m_128359_("LootTable", lootTable);
+		return lootTable != null;
 	}
 
 	protected abstract NonNullList<ItemStack> m_7086_();

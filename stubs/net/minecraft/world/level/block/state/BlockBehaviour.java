@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a block's behaviour and its Properties (light, collision, occlusion and the rest, stored as given).
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a block's behaviour and its Properties (light, collision, occlusion and the rest, stored as given); replaced by another block, it removes its block entity.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -23,6 +23,11 @@ public abstract class BlockBehaviour {
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
+	}
+
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_())
+			level.m_46747_(pos);
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
