@@ -117,6 +117,24 @@ class MachinesTest {
 	}
 
 	@Test
+	void aShiftClickMovesAStackInAndOutAndABrokenMachineClosesItsMenu() {
+		use(EgorsStuffModBlocks.FRIDGE.get());
+		AbstractContainerMenu menu = Loader.player.f_36096_;
+		Loader.player.m_150109_().m_6836_(0, new ItemStack(Items.f_42447_));
+		assertSame(Items.f_42447_, menu.m_7648_(Loader.player, menu.f_38839_.size() - 9).m_41720_());
+		assertSlot(0, Items.f_42447_, 1);
+		slot(1).m_5852_(new ItemStack(Blocks.f_50126_, 3));
+		menu.m_7648_(Loader.player, 1);
+		assertTrue(slot(1).m_7993_().m_41619_());
+		assertTrue(Loader.player.m_150109_().m_36063_(new ItemStack(Blocks.f_50126_)));
+		Loader.serverLevel.tick();
+		assertSame(menu, Loader.player.f_36096_);
+		Loader.serverLevel.m_46597_(POS, Blocks.f_50016_.m_49966_());
+		Loader.serverLevel.tick();
+		assertSame(Loader.player.f_36095_, Loader.player.f_36096_);
+	}
+
+	@Test
 	void theRubyFreezerTurnsSmeltedRubyAndIceIntoABlock() {
 		assertInstanceOf(FreezerfaeScreen.class, use(EgorsStuffModBlocks.RUBYFREEZER.get()));
 		fill(EgorsStuffModItems.SMELTEDRUBY_BUCKET.get(), ItemStack.f_41583_);
