@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): an arrow: flies with drag and gravity, hurts the entity it hits (speed times base damage) and sticks in the block it hits.
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): an arrow: flies with drag and gravity, hurts the entity it hits (speed times base damage) and sticks in the block it hits; one a player shoots may be picked up (vanilla's rule; nothing picks it up here).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -12,6 +13,7 @@ import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
+	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	protected boolean f_36703_;
 	private int f_36697_;
 	private double f_36698_ = 2.0;
@@ -28,6 +30,8 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
 		m_5602_(shooter);
+		if (shooter instanceof Player)
+			f_36705_ = AbstractArrow.Pickup.ALLOWED;
 	}
 
 	@Override
@@ -68,4 +72,7 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack m_7941_();
 
+	public enum Pickup {
+		DISALLOWED, ALLOWED
+	}
 }

@@ -24,6 +24,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ThrownExperienceBottle;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -79,6 +80,7 @@ class EntitiesTest {
 		EgorsStuffMod.PACKET_HANDLER.sendToServer(new ShootflyMessage(0, 0));
 		AhyperFlyEntityProjectile shot = (AhyperFlyEntityProjectile) Loader.serverLevel.entities.stream().filter(AhyperFlyEntityProjectile.class::isInstance).findFirst().orElseThrow();
 		assertSame(Loader.player, shot.m_19749_());
+		assertEquals(AbstractArrow.Pickup.DISALLOWED, shot.f_36705_);
 		assertEquals(2, shot.m_20184_().f_82481_, 1e-9);
 	}
 
