@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,7 +19,7 @@ public class MusicDiscEgoriomsound4Item extends RecordItem {
 	public MusicDiscEgoriomsound4Item() {
 		// The sound id here is egriomsound4, which differs from the item name; keep it matching
 		// the registered sound.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("egors_stuff:egriomsound4")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 760);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("egors_stuff:egriomsound4")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 760);
 	}
 
 	/**

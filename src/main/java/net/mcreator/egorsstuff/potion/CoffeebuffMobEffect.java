@@ -20,10 +20,10 @@ public class CoffeebuffMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -26368);
 		this.m_19472_(Attributes.f_22279_, "995b31e0-c3cb-3e0b-935f-15f41c75349f", 0.05, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(ForgeMod.SWIM_SPEED.get(), "b39f22a7-eff0-3cef-94bc-b8c980b66d45", 0.05, AttributeModifier.Operation.ADDITION);
-		this.m_19472_(Attributes.f_22286_, "84e7835c-70a9-312c-b279-82e5271ec667", (double) 5F, AttributeModifier.Operation.ADDITION);
-		this.m_19472_(Attributes.f_22278_, "be93eda2-7ba9-39ad-88fd-0cad5658de4f", (double) 2F, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(Attributes.f_22286_, "84e7835c-70a9-312c-b279-82e5271ec667", 5.0, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(Attributes.f_22278_, "be93eda2-7ba9-39ad-88fd-0cad5658de4f", 2.0, AttributeModifier.Operation.ADDITION);
 		// Adds zero, so this modifier changes nothing while present.
-		this.m_19472_(Attributes.f_22283_, "fec6547f-7128-3026-af51-230c882e1c35", (double) 0F, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(Attributes.f_22283_, "fec6547f-7128-3026-af51-230c882e1c35", 0.0, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(ForgeMod.ENTITY_REACH.get(), "3df6e770-0d43-3689-ba7b-c67269f30b65", 0.1, AttributeModifier.Operation.ADDITION);
 	}
 
