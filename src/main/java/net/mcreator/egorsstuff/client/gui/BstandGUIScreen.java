@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class BstandGUIScreen extends AbstractContainerScreen<BstandGUIMenu> {
 	/**
@@ -67,9 +68,9 @@ public class BstandGUIScreen extends AbstractContainerScreen<BstandGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is GLFW Escape; it closes the container for the local player and is consumed, so
-		// super never sees it.
-		if (key == 256) {
+		// Escape closes the container for the local player and is consumed, so super never sees
+		// it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

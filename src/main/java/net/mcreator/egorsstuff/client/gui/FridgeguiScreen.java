@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class FridgeguiScreen extends AbstractContainerScreen<FridgeguiMenu> {
 	/**
@@ -65,8 +66,8 @@ public class FridgeguiScreen extends AbstractContainerScreen<FridgeguiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is GLFW Escape; the player's container is closed and the key is consumed.
-		if (key == 256) {
+		// On Escape the player's container is closed and the key is consumed.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the menu that shows three gamerule rows, each with a false or true icon drawn at the
@@ -90,9 +91,8 @@ public class GamerulecheckerguiScreen extends AbstractContainerScreen<Gamerulech
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code for Escape, which closes the container through the player and
-		// consumes the key.
-		if (key == 256) {
+		// Escape closes the container through the player and consumes the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

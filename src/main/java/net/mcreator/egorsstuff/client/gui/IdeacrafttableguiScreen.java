@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the idea crafting table menu; its craft button sends action 0 with the block
@@ -60,9 +61,8 @@ public class IdeacrafttableguiScreen extends AbstractContainerScreen<Ideacraftta
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape code; it closes the container through the player instead of
-		// passing the key on.
-		if (key == 256) {
+		// Escape closes the container through the player instead of passing the key on.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
