@@ -38,10 +38,6 @@ public class CoffeeItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		// Super applies the food and shrinks the stack, which the empty check below relies on.
 		super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but not passed to the procedure.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CoffeePriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		// When the last item was used, the container replaces the stack in hand instead of going
 		// to the inventory.

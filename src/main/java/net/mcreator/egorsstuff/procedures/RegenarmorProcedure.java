@@ -19,45 +19,41 @@ public class RegenarmorProcedure {
 		{
 			// Players are written through their inventory armor list by index; other living
 			// entities go through their equipment slot.
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(3, new ItemStack(EgorsStuffModItems.IDEA_A_ARMOR_HELMET.get()));
 				// Marks the inventory changed after the direct list write.
 				_player.m_150109_().m_6596_();
 			} else {
 				// Entities that are not living receive no armor.
-				if (_ent instanceof LivingEntity _ent2)
-					_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(EgorsStuffModItems.IDEA_A_ARMOR_HELMET.get()));
+				if (entity instanceof LivingEntity _livEnt)
+					_livEnt.m_8061_(EquipmentSlot.HEAD, new ItemStack(EgorsStuffModItems.IDEA_A_ARMOR_HELMET.get()));
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(2, new ItemStack(EgorsStuffModItems.IDEA_A_ARMOR_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else {
-				if (_ent instanceof LivingEntity _ent2)
-					_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(EgorsStuffModItems.IDEA_A_ARMOR_CHESTPLATE.get()));
+				if (entity instanceof LivingEntity _livEnt)
+					_livEnt.m_8061_(EquipmentSlot.CHEST, new ItemStack(EgorsStuffModItems.IDEA_A_ARMOR_CHESTPLATE.get()));
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(1, new ItemStack(EgorsStuffModItems.IDEA_A_ARMOR_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
 			} else {
-				if (_ent instanceof LivingEntity _ent2)
-					_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack(EgorsStuffModItems.IDEA_A_ARMOR_LEGGINGS.get()));
+				if (entity instanceof LivingEntity _livEnt)
+					_livEnt.m_8061_(EquipmentSlot.LEGS, new ItemStack(EgorsStuffModItems.IDEA_A_ARMOR_LEGGINGS.get()));
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(0, new ItemStack(EgorsStuffModItems.IDEA_A_ARMOR_BOOTS.get()));
 				_player.m_150109_().m_6596_();
 			} else {
-				if (_ent instanceof LivingEntity _ent2)
-					_ent2.m_8061_(EquipmentSlot.FEET, new ItemStack(EgorsStuffModItems.IDEA_A_ARMOR_BOOTS.get()));
+				if (entity instanceof LivingEntity _livEnt)
+					_livEnt.m_8061_(EquipmentSlot.FEET, new ItemStack(EgorsStuffModItems.IDEA_A_ARMOR_BOOTS.get()));
 			}
 		}
 	}
