@@ -8,11 +8,10 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class OrangeSaplingTreeGrower extends AbstractMegaTreeGrower {
 	/**
-	 * Both branches return the same key, so a nearby flower makes no difference to which single
-	 * tree grows.
+	 * A nearby flower makes no difference to which single tree grows.
 	 */
 	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource randomSource, boolean hasFlower) {
-		return hasFlower ? FeatureUtils.m_255087_("egors_stuff:orantree") : FeatureUtils.m_255087_("egors_stuff:orantree");
+		return FeatureUtils.m_255087_("egors_stuff:orantree");
 	}
 
 	/**
